@@ -1,0 +1,4 @@
+package net.pelnefen.masquerader_mod.entity;
+
+public class MasqueraderClone extends Masquerader {
+}

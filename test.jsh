@@ -1,0 +1,2 @@
+/exit event.size() == 7 ? 0 : 1
+/exit 1
